@@ -21,13 +21,14 @@ public class ConstantsTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String owner = typeOwners.put(typeByte, type.getSimpleName());
           assertNull("type byte of " + type.getSimpleName() + " also used by " + owner, owner);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " stands twice", seen.add(id));
       }
     }
